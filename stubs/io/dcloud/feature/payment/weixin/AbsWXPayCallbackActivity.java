@@ -1,0 +1,8 @@
+/*
+ * Stand-in for DCloud's WeChat Pay callback screen.
+ */
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
+
+}
